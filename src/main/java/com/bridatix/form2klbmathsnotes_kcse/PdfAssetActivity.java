@@ -12,7 +12,7 @@ import com.google.android.gms.ads.MobileAds;
 
 /**
  * A PDF screen in the pattern of CubesAndCubeRootsActivity: a banner, an interstitial, and the
- * asset that the subclass names, loaded once the interstitial has loaded.
+ * asset that the subclass names, loaded once the interstitial has loaded or failed to load.
  */
 public abstract class PdfAssetActivity extends AppCompatActivity {
     private final String assetName;
@@ -45,6 +45,11 @@ public abstract class PdfAssetActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
+                showInterstitial();
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 showInterstitial();
             }
         });

@@ -43,12 +43,18 @@ public class a_contemt extends AppCompatActivity {
             public void onAdLoaded() {
                 showInterstitial();
             }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                showInterstitial();
+            }
         });
 
     }
 
     /**
-     * Runs only from onAdLoaded, so the PDF below is loaded only once an interstitial has loaded.
+     * Runs from onAdLoaded or onAdFailedToLoad, so the PDF below is loaded whether or not an
+     * interstitial has loaded.
      */
     private void showInterstitial() {
         // Show the ad if it's ready.

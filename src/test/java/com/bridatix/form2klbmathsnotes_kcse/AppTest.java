@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -47,11 +49,17 @@ public class AppTest {
         return ((PDFView) screen.findViewById(R.id.pdfView)).getContentDescription();
     }
 
+    /** Takes the device offline, so that no interstitial loads. */
+    private static void goOffline() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
     private static Activity menu() {
         return launch(MainActivity.class, null);
     }
 
-    /** Taps a menu row and checks that its PDF screen loads its asset once the interstitial has loaded. */
+    /** Taps a menu row and checks that its PDF screen loads its asset once the interstitial has answered. */
     private static void assertMenuRowLoads(int row, Class<?> screenClass, String asset) throws Exception {
         Activity screen = tap(menu(), row);
         assertEquals(screenClass, screen.getClass());
@@ -73,7 +81,9 @@ public class AppTest {
     }
 
     @Test
-    public void topicsCoveredLoadsItsPdfOnceTheInterstitialHasLoaded() throws Exception {
+    public void topicsCoveredLoadsItsPdfWithOrWithoutTheInterstitial() throws Exception {
+        assertMenuRowLoads(0, a_contemt.class, "a1_topics covered-min.pdf");
+        goOffline();
         assertMenuRowLoads(0, a_contemt.class, "a1_topics covered-min.pdf");
     }
 
@@ -84,6 +94,8 @@ public class AppTest {
         Activity screen = tap(notes, 0);
         assertTrue(screen instanceof CubeRootsActivity);
         assertEquals("a_cuberoots-min.pdf", loadedPdf(screen));
+        goOffline();
+        assertEquals("a_cuberoots-min.pdf", loadedPdf(tap(notes, 0)));
     }
 
     @Test
@@ -98,6 +110,9 @@ public class AppTest {
             assertEquals(title, asset, loadedPdf(screen).toString().replace(" ", ""));
         }
         assertTrue(tap(guide, 0) instanceof CubesAndCubeRootsActivity);
+        goOffline();
+        assertEquals("a1_cubes and cuberoots-min.pdf", loadedPdf(tap(guide, 0)));
+        assertEquals("a1_reciprocals-min.pdf", loadedPdf(tap(guide, 1)));
     }
 
     @Test
