@@ -1,5 +1,6 @@
 package com.bridatix.form2klbmathsnotes_kcse;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -94,7 +95,11 @@ public class MainActivity extends AppCompatActivity {
                         // Opens this app's own store listing through the market scheme, built from
                         // the running package name.
                         Intent mIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()) );
-                        startActivity(mIntent);
+                        try {
+                            startActivity(mIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(MainActivity.this,"NO APP STORE FOUND",Toast.LENGTH_LONG).show();
+                        }
                         break;
                     case 4:
                             startActivity(new Intent(getApplicationContext(),more_apps.class));
