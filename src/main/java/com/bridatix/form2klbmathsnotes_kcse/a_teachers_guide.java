@@ -103,7 +103,7 @@ public class a_teachers_guide extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // i is the row position, and each case opens the screen for the title at count[i].
-                // For example, 8 is PYTHAGORAS THEOREM and opens PythagorasTheoremAltActivity.
+                // For example, 8 is PYTHAGORAS THEOREM and opens PythagorasTheoremActivity.
                 switch (i) {
                     case 0:
                         // Row 0 opens CubesAndCubeRootsActivity, which loads its PDF only after an
@@ -112,49 +112,49 @@ public class a_teachers_guide extends AppCompatActivity {
                         break;
                     case 1:
                         //start new activity
-                        startActivity(new Intent(getApplicationContext(), ReciprocalsNotes2.class));
+                        startActivity(new Intent(getApplicationContext(), ReciprocalsActivity.class));
                         break;
                     case 2:
                         //start new activity
-                        startActivity(new Intent(getApplicationContext(), IndicesLogarithmsNotes2.class));
+                        startActivity(new Intent(getApplicationContext(), IndicesLogarithmsActivity.class));
                         break;
                     case 3:
-                        startActivity(new Intent(getApplicationContext(), GradientEquationsNotes2.class));
+                        startActivity(new Intent(getApplicationContext(), GradientEquationsActivity.class));
                         break;
                     case 4:
-                        startActivity(new Intent(getApplicationContext(), ReflectionCongruenceNotes2.class));
+                        startActivity(new Intent(getApplicationContext(), ReflectionCongruenceActivity.class));
                         break;
                     case 5:
-                        startActivity(new Intent(getApplicationContext(), RotationNotes2.class));
+                        startActivity(new Intent(getApplicationContext(), RotationActivity.class));
                          break;
                     case 6:
-                        startActivity(new Intent(getApplicationContext(), SimilarityEnlargementAdActivity.class));
+                        startActivity(new Intent(getApplicationContext(), SimilarityEnlargementActivity.class));
                          break;
                     case 7:
                         // Row 7 is MIXED EXERCISE. The later entry, MIXED EXERCISE 3, is row 21
                         // and opens MixedExercise3Activity.
-                        startActivity(new Intent(getApplicationContext(), MixedExerciseOneAltActivity.class));
+                        startActivity(new Intent(getApplicationContext(), MixedExercise1Activity.class));
                         break;
                     case 8:
-                        startActivity(new Intent(getApplicationContext(), PythagorasTheoremAltActivity.class));
+                        startActivity(new Intent(getApplicationContext(), PythagorasTheoremActivity.class));
                          break;
                     case 9:
-                        startActivity(new Intent(getApplicationContext(), TrigonometricRatiosAltAdActivity.class));
+                        startActivity(new Intent(getApplicationContext(), TrigonometricRatiosActivity.class));
                         break;
                     case 10:
-                        startActivity(new Intent(getApplicationContext(), TriangleAreaAltActivity.class));
+                        startActivity(new Intent(getApplicationContext(), TriangleAreaActivity.class));
                          break;
                     case 11:
                         startActivity(new Intent(getApplicationContext(), QuadrilateralAndPolygonAreaActivity.class));
                          break;
                     case 12:
-                        startActivity(new Intent(getApplicationContext(), CircleSectorAreaAltAdActivity.class));
+                        startActivity(new Intent(getApplicationContext(), CircleSectorAreaActivity.class));
                          break;
                     case 13:
-                        startActivity(new Intent(getApplicationContext(), SolidsSurfaceAreaAltActivity.class));
+                        startActivity(new Intent(getApplicationContext(), SolidsSurfaceAreaActivity.class));
                         break;
                     case 14:
-                        startActivity(new Intent(getApplicationContext(), SolidsVolumeAltActivity.class));
+                        startActivity(new Intent(getApplicationContext(), SolidsVolumeActivity.class));
                          break;
                     case 15:
                         // Rows 15 to 20 follow the title order: quadratic expressions, linear

@@ -1,7 +1,7 @@
 package com.bridatix.form2klbmathsnotes_kcse;
 
-public class TriangleAreaAltActivity extends PdfAssetActivity {
-    public TriangleAreaAltActivity() {
+public class TriangleAreaActivity extends PdfAssetActivity {
+    public TriangleAreaActivity() {
         super("a1_area of a triangle-min.pdf");
     }
 }

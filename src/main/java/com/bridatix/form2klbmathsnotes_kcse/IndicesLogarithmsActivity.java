@@ -1,7 +1,7 @@
 package com.bridatix.form2klbmathsnotes_kcse;
 
-public class IndicesLogarithmsNotes2 extends PdfAssetActivity {
-    public IndicesLogarithmsNotes2() {
+public class IndicesLogarithmsActivity extends PdfAssetActivity {
+    public IndicesLogarithmsActivity() {
         super("a1_indices and logarithms-min.pdf");
     }
 }

@@ -1,7 +1,7 @@
 package com.bridatix.form2klbmathsnotes_kcse;
 
-public class ReciprocalsNotes2 extends PdfAssetActivity {
-    public ReciprocalsNotes2() {
+public class ReciprocalsActivity extends PdfAssetActivity {
+    public ReciprocalsActivity() {
         super("a1_reciprocals-min.pdf");
     }
 }

@@ -1,7 +1,7 @@
 package com.bridatix.form2klbmathsnotes_kcse;
 
-public class GradientEquationsNotes2 extends PdfAssetActivity {
-    public GradientEquationsNotes2() {
+public class GradientEquationsActivity extends PdfAssetActivity {
+    public GradientEquationsActivity() {
         super("a1_equations of straightlines-min.pdf");
     }
 }

@@ -1,7 +1,7 @@
 package com.bridatix.form2klbmathsnotes_kcse;
 
-public class RotationNotes2 extends PdfAssetActivity {
-    public RotationNotes2() {
+public class RotationActivity extends PdfAssetActivity {
+    public RotationActivity() {
         super("a1_rotation-min.pdf");
     }
 }
