@@ -20,11 +20,11 @@ import hotchemi.android.rate.AppRate;
 
 public class MainActivity extends AppCompatActivity {
     /**
-     * count, dese and imageid are parallel. Entry i of each fills row i, and a tap on row i runs
+     * titles, descriptions and imageid are parallel. Entry i of each fills row i, and a tap on row i runs
      * case i in the switch below. Keep all three at six entries and in the same order.
      */
-    private String [] count = {"TOPICS COVERED","FORM 2 MATH NOTES","FORM 2 MATH TEACHERS GUIDE","RATE US  ","MORE APPS FROM US ","PRIVACY POLICY "};
-    private String [] dese = {"FORM 2 MATH TOPICS COVERED","TOPICS +EXAMPLES +EXERCISES ","KLB TEACHERS GUIDE MATH FORM 2","Show us love [Encourage us]","MORE SUBJECT NOTES + MOCK PAPERS","Click to view"};
+    private String [] titles = {"TOPICS COVERED","FORM 2 MATH NOTES","FORM 2 MATH TEACHERS GUIDE","RATE US  ","MORE APPS FROM US ","PRIVACY POLICY "};
+    private String [] descriptions = {"FORM 2 MATH TOPICS COVERED","TOPICS +EXAMPLES +EXERCISES ","KLB TEACHERS GUIDE MATH FORM 2","Show us love [Encourage us]","MORE SUBJECT NOTES + MOCK PAPERS","Click to view"};
     private ListView listView;
     InterstitialAd mInterstitialAd;
     AdView mAdView;
@@ -67,8 +67,8 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        // The row count comes from count. dese and imageid are only read at the same positions.
-        CuLi li = new CuLi(MainActivity.this,count,dese,imageid);
+        // The row count comes from titles. descriptions and imageid are only read at the same positions.
+        CustomList li = new CustomList(MainActivity.this,titles,descriptions,imageid);
         listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(li);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // i is the tapped row's position, so each case must stay aligned with the title at
-                // that index in count.
+                // that index in titles.
                 switch (i) {
                     case 0:
                         // Row 0, TOPICS COVERED, opens a_contemt, which shows the topics-covered

@@ -21,17 +21,17 @@ public class a_teachers_guide extends AppCompatActivity {
      * These are the row titles. Their length, 28, is the adapter's row count, so clicks arrive
      * with positions 0 to 27. Moving or inserting a title shifts which case every later row runs.
      */
-    private String [] count = {"CUBES AND CUBE ROOTS ","RECIPROCALS ","INDICES AND LOGARITHMS ","EQUATIONS OF STRAIGHTLINES ",
+    private String [] titles = {"CUBES AND CUBE ROOTS ","RECIPROCALS ","INDICES AND LOGARITHMS ","EQUATIONS OF STRAIGHTLINES ",
             "REFLECTION AND CONGRUENCE ","ROTATION ","SIMILARITY AND ENLARGEMENT ","MIXED EXERCISE ","PYTHAGORAS THEOREM ",
             "TRIGONOMETRIC RATIOS ","AREA OF A TRIANGLE ","AREA OF A QUADRILATERALS ","AREA OF PART OF A CIRCLE ",
             "SURFACE AREA OF SOLIDS ","VOLUME OF SOLIDS ","QUADRATIC EXPRESSIONS ","LINEAR INEQUALITIES  ","LINEAR MOTION ",
             "STATISTICS ","ANGLES OF A CIRCLE ","VECTORS ","MIXED EXERCISE 3 ","REVISION EXERCISE 1","REVISION EXERCISE 2",
             "REVISION EXERCISE 3","REVISION EXERCISE 4","REVISION EXERCISE 5","REVISION EXERCISE 6"};
     /**
-     * Subtitles, one per row by position. CuLi reads only indices below count.length, so this
-     * array must have at least as many entries as count.
+     * Subtitles, one per row by position. CustomList reads only indices below titles.length, so this
+     * array must have at least as many entries as titles.
      */
-    private String [] dese = {"ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES",
+    private String [] descriptions = {"ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES",
             "ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES",
             "ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES",
             "ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES","ANSWERS TO ALL EXERCISES",
@@ -47,8 +47,8 @@ public class a_teachers_guide extends AppCompatActivity {
 
 
     /**
-     * Row icons, all the same drawable. Like dese, this array is indexed by row position and must
-     * have at least count.length entries.
+     * Row icons, all the same drawable. Like descriptions, this array is indexed by row position and must
+     * have at least titles.length entries.
      */
     private Integer[] imageid={R.drawable.tumbo_math_guidee,R.drawable.tumbo_math_guidee,R.drawable.tumbo_math_guidee,
             R.drawable.tumbo_math_guidee,R.drawable.tumbo_math_guidee,R.drawable.tumbo_math_guidee,R.drawable.tumbo_math_guidee,
@@ -94,15 +94,15 @@ public class a_teachers_guide extends AppCompatActivity {
 
 
 
-        // Rows come from the three arrays above, with count setting how many there are.
-        CuLi li = new CuLi(a_teachers_guide.this,count,dese,imageid);
+        // Rows come from the three arrays above, with titles setting how many there are.
+        CustomList li = new CustomList(a_teachers_guide.this,titles,descriptions,imageid);
         listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(li);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                // i is the row position, and each case opens the screen for the title at count[i].
+                // i is the row position, and each case opens the screen for the title at titles[i].
                 // For example, 8 is PYTHAGORAS THEOREM and opens PythagorasTheoremActivity.
                 switch (i) {
                     case 0:

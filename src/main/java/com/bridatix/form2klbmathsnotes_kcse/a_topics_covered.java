@@ -16,8 +16,8 @@ import com.google.android.gms.ads.MobileAds;
  * app has, so the list holds that one topic.
  */
 public class a_topics_covered extends AppCompatActivity {
-    private String [] count = {"CUBES AND CUBE ROOTS "};
-    private String [] dese = {"TOPICS +EXAMPLES +EXERCISES "};
+    private String [] titles = {"CUBES AND CUBE ROOTS "};
+    private String [] descriptions = {"TOPICS +EXAMPLES +EXERCISES "};
     private ListView listView;
     AdView mAdView;
 
@@ -38,7 +38,7 @@ public class a_topics_covered extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        CuLi li = new CuLi(a_topics_covered.this,count,dese,imageid);
+        CustomList li = new CustomList(a_topics_covered.this,titles,descriptions,imageid);
         listView=(ListView)findViewById(R.id.listView);
         listView.setAdapter(li);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -9,19 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Binds three parallel arrays to list_layout rows. Only name is passed to super, so name.length
+ * Binds three parallel arrays to list_layout rows. Only titles is passed to super, so titles.length
  * alone sets how many rows the list shows.
  */
-public class CuLi extends ArrayAdapter<String> {
-    private String [] name;
-    private String [] describ;
+public class CustomList extends ArrayAdapter<String> {
+    private String [] titles;
+    private String [] descriptions;
     private Integer[] imageid;
     private Activity context;
-    public CuLi(Activity context, String [] name, String [] describ,Integer[] imageid){
-        super(context,R.layout.list_layout,name);
+    public CustomList(Activity context, String [] titles, String [] descriptions,Integer[] imageid){
+        super(context,R.layout.list_layout,titles);
         this.context=context;
-        this.name=name;
-        this.describ=describ;
+        this.titles=titles;
+        this.descriptions=descriptions;
 
         this.imageid=imageid;
     }
@@ -32,10 +32,10 @@ public class CuLi extends ArrayAdapter<String> {
         TextView textViewName=(TextView)rowview.findViewById(R.id.textViewName);
         TextView textViewDesc=(TextView)rowview.findViewById(R.id.textViewDesc);
         ImageView imageView=(ImageView)rowview.findViewById(R.id.imageView);
-        textViewName.setText(name[position]);
-        // describ and imageid are read at the same position as name, so each needs at least
-        // name.length entries.
-        textViewDesc.setText(describ[position]);
+        textViewName.setText(titles[position]);
+        // descriptions and imageid are read at the same position as titles, so each needs at least
+        // titles.length entries.
+        textViewDesc.setText(descriptions[position]);
         imageView.setImageResource(imageid[position]);
 
         return  rowview;
