@@ -25,7 +25,7 @@ public class CubeRootsActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -61,7 +61,7 @@ public class CubeRootsActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        PDFView pdfView = (PDFView) findViewById(R.id.pdfView);
+        PDFView pdfView = findViewById(R.id.pdfView);
         // The name must match the file in assets exactly, including the -min suffix.
         pdfView.fromAsset("a_cuberoots-min.pdf").load();
     }

@@ -29,9 +29,9 @@ public class CustomList extends ArrayAdapter<String> {
     public View getView(int position, View v, ViewGroup parent) {
         LayoutInflater inflater=context.getLayoutInflater();
         View rowview=inflater.inflate(R.layout.list_layout,null,true);
-        TextView textViewName=(TextView)rowview.findViewById(R.id.textViewName);
-        TextView textViewDesc=(TextView)rowview.findViewById(R.id.textViewDesc);
-        ImageView imageView=(ImageView)rowview.findViewById(R.id.imageView);
+        TextView textViewName=rowview.findViewById(R.id.textViewName);
+        TextView textViewDesc=rowview.findViewById(R.id.textViewDesc);
+        ImageView imageView=rowview.findViewById(R.id.imageView);
         textViewName.setText(titles[position]);
         // descriptions and imageid are read at the same position as titles, so each needs at least
         // titles.length entries.

@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The row count comes from titles. descriptions and imageid are only read at the same positions.
         CustomList li = new CustomList(MainActivity.this,titles,descriptions,imageid);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(li);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -84,7 +84,7 @@ public class a_teachers_guide extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -96,7 +96,7 @@ public class a_teachers_guide extends AppCompatActivity {
 
         // Rows come from the three arrays above, with titles setting how many there are.
         CustomList li = new CustomList(a_teachers_guide.this,titles,descriptions,imageid);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(li);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -33,13 +33,13 @@ public class a_topics_covered extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.banner_AdView);
+        mAdView = findViewById(R.id.banner_AdView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         CustomList li = new CustomList(a_topics_covered.this,titles,descriptions,imageid);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(li);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.gms.ads.AdView;
 
 import hotchemi.android.rate.AppRate;
@@ -46,7 +45,7 @@ public class AppTest {
     /** Lets the interstitial answer, then gives the asset that the screen's PDFView loaded. */
     private static CharSequence loadedPdf(Activity screen) {
         shadowOf(Looper.getMainLooper()).idle();
-        return ((PDFView) screen.findViewById(R.id.pdfView)).getContentDescription();
+        return screen.findViewById(R.id.pdfView).getContentDescription();
     }
 
     /** Takes the device offline, so that no interstitial loads. */
