@@ -106,8 +106,8 @@ public class a_teachers_guide extends AppCompatActivity {
                 // For example, 8 is PYTHAGORAS THEOREM and opens PythagorasTheoremActivity.
                 switch (i) {
                     case 0:
-                        // Row 0 opens CubesAndCubeRootsActivity, which loads its PDF only after an
-                        // interstitial has loaded.
+                        // Row 0 opens CubesAndCubeRootsActivity, which loads its PDF once an
+                        // interstitial has loaded or failed to load.
                         startActivity(new Intent(getApplicationContext(), CubesAndCubeRootsActivity.class));
                         break;
                     case 1:
